@@ -1,0 +1,7 @@
+/* Stand-in for the decision runtime that the service is deployed into. */
+package com.ibm.rules.engine.runtime;
+
+public interface EngineSignature {
+  interface Parameter {
+  }
+}
