@@ -3,6 +3,7 @@ package qa.mfgsscenario.my_salutation_task_5.mymodel.dailyAdvice;
 import com.ibm.rules.engine.runtime.EngineData;
 import com.ibm.rules.engine.runtime.aggregate.First;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -32,12 +33,13 @@ public class DailyAdvice implements Function<Input, String> {
 
   private static void runTask(EngineData parameters, Map<String,Object> values, Runnable rules) {
     parameters.reset();
-    for (String name : parameters.getAllVars()) {
+    List<String> names = parameters.getAllVars();
+    for (String name : names) {
       if (values.containsKey(name))
         parameters.put(name, values.get(name));
     }
     rules.run();
-    for (String name : parameters.getAllVars())
+    for (String name : names)
       values.put(name, parameters.get(name));
   }
 
