@@ -17,13 +17,13 @@ public class EngineData extends AbstractEngineData {
     return __signature;
   }
   
-  public String dailyAdvice = (String) null;
+  public String dailyAdvice = null;
   
   /*Name of the user*/
-  public String name = (String) null;
+  public String name = null;
   
   /*Sentence with advice depending on weather*/
-  public String weatherAdvice = (String) null;
+  public String weatherAdvice = null;
   
   public EngineData(RunContext rc, EngineServices services) {
     super(rc, services);
@@ -88,9 +88,9 @@ public class EngineData extends AbstractEngineData {
    * Clears all parameters and re-enables updates, so an instance can be reused across runs.
    */
   public void reset() {
-    this.name = (String) null;
-    this.dailyAdvice = (String) null;
-    this.weatherAdvice = (String) null;
+    this.name = null;
+    this.dailyAdvice = null;
+    this.weatherAdvice = null;
     super.allowUpdate = true;
   }
   
@@ -124,9 +124,9 @@ public class EngineData extends AbstractEngineData {
    */
   private static EngineSignature initSignature() {
     EngineSignature.Parameter[] parameters = new EngineSignature.Parameter[3];
-    parameters[0] = new EngineSignatureImpl.ParameterImpl("dailyAdvice", "java.lang.String", InoutModifier.INOUT, (String) null, (String) null, 0);
-    parameters[1] = new EngineSignatureImpl.ParameterImpl("name", "java.lang.String", InoutModifier.INOUT, (String) null, (String) null, 0);
-    parameters[2] = new EngineSignatureImpl.ParameterImpl("weatherAdvice", "java.lang.String", InoutModifier.INOUT, (String) null, (String) null, 0);
+    parameters[0] = new EngineSignatureImpl.ParameterImpl("dailyAdvice", "java.lang.String", InoutModifier.INOUT, null, null, 0);
+    parameters[1] = new EngineSignatureImpl.ParameterImpl("name", "java.lang.String", InoutModifier.INOUT, null, null, 0);
+    parameters[2] = new EngineSignatureImpl.ParameterImpl("weatherAdvice", "java.lang.String", InoutModifier.INOUT, null, null, 0);
     return new EngineSignatureImpl(parameters);
   }
 }

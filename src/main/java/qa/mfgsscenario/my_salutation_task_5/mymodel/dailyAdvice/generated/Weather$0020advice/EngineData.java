@@ -21,10 +21,10 @@ public class EngineData extends AbstractEngineData {
   }
   
   /*Sentence with advice depending on weather*/
-  public String weatherAdvice = (String) null;
+  public String weatherAdvice = null;
   
   /*Information about the weather*/
-  public NewType weather = (NewType) null;
+  public NewType weather = null;
   
   /**
    * Holds the First aggregate for a String result, left unset by reset.
@@ -81,8 +81,8 @@ public class EngineData extends AbstractEngineData {
    * Leaves __deciaAggregateVar untouched; only the two parameters are cleared.
    */
   public void reset() {
-    this.weatherAdvice = (String) null;
-    this.weather = (NewType) null;
+    this.weatherAdvice = null;
+    this.weather = null;
     super.allowUpdate = true;
   }
   
@@ -117,8 +117,8 @@ public class EngineData extends AbstractEngineData {
    */
   private static EngineSignature initSignature() {
     EngineSignature.Parameter[] parameters = new EngineSignature.Parameter[2];
-    parameters[0] = new EngineSignatureImpl.ParameterImpl("weather", "NewType", InoutModifier.INOUT, (String) null, (String) null, 0);
-    parameters[1] = new EngineSignatureImpl.ParameterImpl("weatherAdvice", "java.lang.String", InoutModifier.INOUT, (String) null, (String) null, 0);
+    parameters[0] = new EngineSignatureImpl.ParameterImpl("weather", "NewType", InoutModifier.INOUT, null, null, 0);
+    parameters[1] = new EngineSignatureImpl.ParameterImpl("weatherAdvice", "java.lang.String", InoutModifier.INOUT, null, null, 0);
     return new EngineSignatureImpl(parameters);
   }
 }
