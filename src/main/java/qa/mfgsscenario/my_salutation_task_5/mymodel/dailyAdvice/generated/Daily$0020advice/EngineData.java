@@ -39,7 +39,6 @@ public class EngineData extends AbstractEngineData {
    * too; equals guards against hash collisions.
    */
   protected static int keyIndex(String key) {
-    int keyIndex = -1;
     switch (key.hashCode()) {
     case 1052432908:
       return key.equals("weatherAdvice") ? 2 : -1;
@@ -48,7 +47,7 @@ public class EngineData extends AbstractEngineData {
     case 3373707:
       return key.equals("name") ? 1 : -1;
     default:
-      return keyIndex;
+      return -1;
     }
   }
   
@@ -56,8 +55,7 @@ public class EngineData extends AbstractEngineData {
    * Unknown keys fall through to wrongRulesetParameter instead of returning null.
    */
   public Object get(String key) {
-    int index_key = keyIndex(key);
-    switch (index_key) {
+    switch (keyIndex(key)) {
     case 0:
       return this.dailyAdvice;
     case 1:
@@ -102,8 +100,7 @@ public class EngineData extends AbstractEngineData {
    * stored.
    */
   public void put(String key, Object value) {
-    int index_key = keyIndex(key);
-    switch (index_key) {
+    switch (keyIndex(key)) {
     case 0:
       this.dailyAdvice = (String) value;
       break;

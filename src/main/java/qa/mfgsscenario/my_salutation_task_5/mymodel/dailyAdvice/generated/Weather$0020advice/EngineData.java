@@ -44,20 +44,18 @@ public class EngineData extends AbstractEngineData {
    * those names.
    */
   protected static int keyIndex(String key) {
-    int keyIndex = -1;
     switch (key.hashCode()) {
     case 1052432908:
       return key.equals("weatherAdvice") ? 1 : -1;
     case 1223440372:
       return key.equals("weather") ? 0 : -1;
     default:
-      return keyIndex;
+      return -1;
     }
   }
   
   public Object get(String key) {
-    int index_key = keyIndex(key);
-    switch (index_key) {
+    switch (keyIndex(key)) {
     case 0:
       return this.weather;
     case 1:
@@ -93,8 +91,7 @@ public class EngineData extends AbstractEngineData {
    * A value of the wrong type throws ClassCastException; unknown keys are reported and ignored.
    */
   public void put(String key, Object value) {
-    int index_key = keyIndex(key);
-    switch (index_key) {
+    switch (keyIndex(key)) {
     case 0:
       this.weather = (NewType) value;
       break;
